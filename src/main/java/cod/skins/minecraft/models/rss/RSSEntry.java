@@ -1,0 +1,7 @@
+package cod.skins.minecraft.models.rss;
+
+public class RSSEntry {
+    public String title;
+    public String link;
+    public String description;
+}
